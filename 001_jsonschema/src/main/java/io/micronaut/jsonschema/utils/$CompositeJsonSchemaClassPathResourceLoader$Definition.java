@@ -1,0 +1,153 @@
+package io.micronaut.jsonschema.utils;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanProvider;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Class for initializing an instance of
+ * {@link io.micronaut.jsonschema.utils.CompositeJsonSchemaClassPathResourceLoader}
+ *
+ */
+@SuppressWarnings("ALL")
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public
+class $CompositeJsonSchemaClassPathResourceLoader$Definition extends AbstractInitializableBeanDefinitionAndReference<CompositeJsonSchemaClassPathResourceLoader> {
+    /**
+     * The bean annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+        
+    );
+    private static Throwable $FAILURE;
+    
+    /**
+     * Default constructor.
+     */
+    public $CompositeJsonSchemaClassPathResourceLoader$Definition() {
+        this(CompositeJsonSchemaClassPathResourceLoader.class, $CONSTRUCTOR);
+    }
+    
+    /**
+     * Creates the definition for the given bean type and constructor.
+     *
+     * @param beanType The bean type to instantiate
+     * @param constructor The constructor
+     */
+    protected $CompositeJsonSchemaClassPathResourceLoader$Definition(Class beanType,
+                                                                                 AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(
+            beanType,
+            constructor,
+            $ANNOTATION_METADATA,
+		    null,
+		    null,
+		    null,
+		    null,
+		    null,
+		    $INFO,
+            new io.micronaut.context.condition.Condition[0],
+            new io.micronaut.context.condition.Condition[0],
+            $FAILURE
+        );
+    }
+    
+    @Override
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(CompositeJsonSchemaClassPathResourceLoader.class);
+        
+    }
+    
+    @Override
+    public BeanDefinition load() {
+        return new $CompositeJsonSchemaClassPathResourceLoader$Definition();
+    }
+    
+    @Override
+    public boolean isEnabled(BeanContext beanContext) {
+        return true;
+    }
+    
+    @Override
+    public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+    
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new CompositeJsonSchemaClassPathResourceLoader((BeanProvider<JsonSchemaClassPathResourceLoader>) super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
+    }
+    
+    
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+                CompositeJsonSchemaClassPathResourceLoader.class,
+                "<init>",
+                new Argument[]{Argument.of(BeanProvider.class, "loaders", null,new Argument[]{Argument.of(io.micronaut.jsonschema.utils.JsonSchemaClassPathResourceLoader.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false))})},
+                null
+            );
+        } catch (Throwable e) {
+            $FAILURE = e;
+        }
+    }
+        private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"),
+            false,
+            false,
+            true,
+            true,
+            false,
+            false,
+            false,
+            false
+        );
+    
+    private static Set<Class> $EXPOSED_TYPES;
+    
+    static {
+        try {
+                        $EXPOSED_TYPES = Set.of(CompositeJsonSchemaClassPathResourceLoader.class, JsonSchemaClassPathResourceLoader.class);
+                    }
+                    catch (Throwable e) {
+                        $EXPOSED_TYPES = Set.of();
+                    }
+    }
+    
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+    
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+    
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package io.micronaut.jsonschema.configuration.validator.management;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $InjectErrorsEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  public $InjectErrorsEndpoint$Definition$Exec() {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {createGetErrorsReference()});
+  }
+
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+      return (((io.micronaut.jsonschema.configuration.validator.management.InjectErrorsEndpoint)target).getErrors());
+
+      default:
+      throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(InjectErrorsEndpoint.class, "getErrors");
+
+      default:
+      throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference createGetErrorsReference(
+      ) {
+    return new AbstractExecutableMethodsDefinition.MethodReference(InjectErrorsEndpoint.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+            $InjectErrorsEndpoint$Definition.$ANNOTATION_METADATA,
+            new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.management.endpoint.annotation.Read", Map.of()),
+                Map.of("io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.core.annotation.EntryPoint", Map.of()),
+                Map.of("io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.core.annotation.EntryPoint", Map.of()),
+                Map.of("io.micronaut.management.endpoint.annotation.Read", Map.of()),
+                Map.of("io.micronaut.context.annotation.Executable",
+                    List.of("io.micronaut.management.endpoint.annotation.Read"),
+                    "io.micronaut.core.annotation.EntryPoint",
+                    List.of("io.micronaut.management.endpoint.annotation.Read")),
+                false,false)
+        }),"getErrors",
+        Argument.of(Map.class,"java.util.Map",new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nonnull", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nonnull", Map.of()),
+            Map.of(),false,false),new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")}),
+        null,false,false) ;
+  }
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.jsonschema.configuration.validator;
+
+import org.jspecify.annotations.NullMarked;
