@@ -18,13 +18,13 @@ import java.io.IOException;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SerdeMicronautMetadataDeserializer implements Deserializer<MicronautMetadata> {
     private static final String KEY_PREFIX = "prefix";
-    private static final Argument ARGUMENT_PREFIX = Argument.STRING;
+    private static final Argument ARGUMENT_PREFIX = Argument.of(String.class, KEY_PREFIX);
     private static final String KEY_TYPE = "type";
-    private static final Argument ARGUMENT_TYPE = Argument.STRING;
+    private static final Argument ARGUMENT_TYPE = Argument.of(String.class, KEY_TYPE);
     private static final String KEY_KIND = "kind";
-    private static final Argument ARGUMENT_KIND = Argument.STRING;
+    private static final Argument ARGUMENT_KIND = Argument.of(String.class, KEY_KIND);
     private static final String KEY_CONTAINER = "container";
-    private static final Argument ARGUMENT_CONTAINER = Argument.STRING;
+    private static final Argument ARGUMENT_CONTAINER = Argument.of(String.class, KEY_CONTAINER);
 
     @Override
     public Deserializer<MicronautMetadata> createSpecific(Deserializer.DecoderContext context, Argument type) throws SerdeException {
@@ -48,50 +48,53 @@ public final class SerdeMicronautMetadataDeserializer implements Deserializer<Mi
             switch (key) {
                 case KEY_PREFIX:
                     if (seenPrefix) {
-                        throw GeneratedSerdeExceptionUtil.duplicateProperty(KEY_PREFIX, type);
+                        throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_PREFIX);
                     }
                     seenPrefix = true;
                     try {
                         prefixValue = objectDecoder.decodeStringNullable();
                     } catch (Throwable e) {
-                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_PREFIX, ARGUMENT_PREFIX);
+                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_PREFIX);
                     }
                     break;
                 case KEY_TYPE:
                     if (seenType) {
-                        throw GeneratedSerdeExceptionUtil.duplicateProperty(KEY_TYPE, type);
+                        throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_TYPE);
                     }
                     seenType = true;
                     try {
                         typeValue = objectDecoder.decodeStringNullable();
                     } catch (Throwable e) {
-                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_TYPE, ARGUMENT_TYPE);
+                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_TYPE);
                     }
                     break;
                 case KEY_KIND:
                     if (seenKind) {
-                        throw GeneratedSerdeExceptionUtil.duplicateProperty(KEY_KIND, type);
+                        throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_KIND);
                     }
                     seenKind = true;
                     try {
                         kindValue = objectDecoder.decodeStringNullable();
                     } catch (Throwable e) {
-                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_KIND, ARGUMENT_KIND);
+                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_KIND);
                     }
                     break;
                 case KEY_CONTAINER:
                     if (seenContainer) {
-                        throw GeneratedSerdeExceptionUtil.duplicateProperty(KEY_CONTAINER, type);
+                        throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_CONTAINER);
                     }
                     seenContainer = true;
                     try {
                         containerValue = objectDecoder.decodeStringNullable();
                     } catch (Throwable e) {
-                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_CONTAINER, ARGUMENT_CONTAINER);
+                        throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_CONTAINER);
                     }
                     break;
                 default:
-                    GeneratedSerdeExceptionUtil.handleUnknownProperty(objectDecoder, context, key, type);
+                    if (!GeneratedSerdeExceptionUtil.ignoreUnknown(context)) {
+                        throw GeneratedSerdeExceptionUtil.unknownProperty(type, Argument.of(Object.class, key));
+                    }
+                    objectDecoder.skipValue();
                     break;
             }
         }

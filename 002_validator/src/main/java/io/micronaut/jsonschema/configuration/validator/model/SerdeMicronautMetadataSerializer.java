@@ -19,13 +19,13 @@ import java.io.IOException;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SerdeMicronautMetadataSerializer implements Serializer<MicronautMetadata>, ObjectSerializer<MicronautMetadata> {
     private static final String KEY_PREFIX = "prefix";
-    private static final Argument ARGUMENT_PREFIX = Argument.STRING;
+    private static final Argument ARGUMENT_PREFIX = Argument.of(String.class, KEY_PREFIX);
     private static final String KEY_TYPE = "type";
-    private static final Argument ARGUMENT_TYPE = Argument.STRING;
+    private static final Argument ARGUMENT_TYPE = Argument.of(String.class, KEY_TYPE);
     private static final String KEY_KIND = "kind";
-    private static final Argument ARGUMENT_KIND = Argument.STRING;
+    private static final Argument ARGUMENT_KIND = Argument.of(String.class, KEY_KIND);
     private static final String KEY_CONTAINER = "container";
-    private static final Argument ARGUMENT_CONTAINER = Argument.STRING;
+    private static final Argument ARGUMENT_CONTAINER = Argument.of(String.class, KEY_CONTAINER);
 
     @Override
     public Serializer<MicronautMetadata> createSpecific(Serializer.EncoderContext context, Argument<? extends MicronautMetadata> type) throws SerdeException {
@@ -49,7 +49,7 @@ public final class SerdeMicronautMetadataSerializer implements Serializer<Micron
                     objectEncoder.encodeString(prefixValue);
                 }
             } catch (Throwable e) {
-                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_PREFIX, ARGUMENT_PREFIX);
+                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_PREFIX);
             }
 
             objectEncoder.encodeKey(KEY_TYPE);
@@ -61,7 +61,7 @@ public final class SerdeMicronautMetadataSerializer implements Serializer<Micron
                     objectEncoder.encodeString(typeValue);
                 }
             } catch (Throwable e) {
-                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_TYPE, ARGUMENT_TYPE);
+                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_TYPE);
             }
 
             objectEncoder.encodeKey(KEY_KIND);
@@ -73,7 +73,7 @@ public final class SerdeMicronautMetadataSerializer implements Serializer<Micron
                     objectEncoder.encodeString(kindValue);
                 }
             } catch (Throwable e) {
-                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_KIND, ARGUMENT_KIND);
+                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_KIND);
             }
 
             objectEncoder.encodeKey(KEY_CONTAINER);
@@ -85,7 +85,7 @@ public final class SerdeMicronautMetadataSerializer implements Serializer<Micron
                     objectEncoder.encodeString(containerValue);
                 }
             } catch (Throwable e) {
-                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_CONTAINER, ARGUMENT_CONTAINER);
+                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_CONTAINER);
             }
 
             objectEncoder.finishStructure();
@@ -104,7 +104,7 @@ public final class SerdeMicronautMetadataSerializer implements Serializer<Micron
                 encoder.encodeString(prefixValue);
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_PREFIX, ARGUMENT_PREFIX);
+            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_PREFIX);
         }
 
         encoder.encodeKey(KEY_TYPE);
@@ -116,7 +116,7 @@ public final class SerdeMicronautMetadataSerializer implements Serializer<Micron
                 encoder.encodeString(typeValue);
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_TYPE, ARGUMENT_TYPE);
+            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_TYPE);
         }
 
         encoder.encodeKey(KEY_KIND);
@@ -128,7 +128,7 @@ public final class SerdeMicronautMetadataSerializer implements Serializer<Micron
                 encoder.encodeString(kindValue);
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_KIND, ARGUMENT_KIND);
+            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_KIND);
         }
 
         encoder.encodeKey(KEY_CONTAINER);
@@ -140,7 +140,7 @@ public final class SerdeMicronautMetadataSerializer implements Serializer<Micron
                 encoder.encodeString(containerValue);
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_CONTAINER, ARGUMENT_CONTAINER);
+            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_CONTAINER);
         }
 
     }
