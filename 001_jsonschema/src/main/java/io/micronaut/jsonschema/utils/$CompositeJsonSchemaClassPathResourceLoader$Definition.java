@@ -94,7 +94,7 @@ class $CompositeJsonSchemaClassPathResourceLoader$Definition extends AbstractIni
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CompositeJsonSchemaClassPathResourceLoader instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CompositeJsonSchemaClassPathResourceLoader((BeanProvider<JsonSchemaClassPathResourceLoader>) super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
     }
     

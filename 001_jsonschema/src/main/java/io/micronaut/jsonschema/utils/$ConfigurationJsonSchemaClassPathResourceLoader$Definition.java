@@ -94,7 +94,7 @@ class $ConfigurationJsonSchemaClassPathResourceLoader$Definition extends Abstrac
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ConfigurationJsonSchemaClassPathResourceLoader instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ConfigurationJsonSchemaClassPathResourceLoader((ResourceLoader) super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
     }
     

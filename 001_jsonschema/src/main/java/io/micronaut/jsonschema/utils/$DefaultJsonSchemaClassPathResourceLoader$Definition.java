@@ -94,7 +94,7 @@ class $DefaultJsonSchemaClassPathResourceLoader$Definition extends AbstractIniti
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultJsonSchemaClassPathResourceLoader instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultJsonSchemaClassPathResourceLoader((ResourceLoader) super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(io.micronaut.jsonschema.utils.JsonSchemaConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 1, null));
     }
     

@@ -95,7 +95,7 @@ class $JsonSchemaConfigurationProperties$Definition extends AbstractInitializabl
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JsonSchemaConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final JsonSchemaConfigurationProperties instance = new JsonSchemaConfigurationProperties();
             if (resolutionContext.shouldInitializeBean(this, instance)) {
                 inject(resolutionContext, context, instance);
@@ -106,7 +106,7 @@ class $JsonSchemaConfigurationProperties$Definition extends AbstractInitializabl
     }
     
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public JsonSchemaConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, JsonSchemaConfigurationProperties bean) {
         final JsonSchemaConfigurationProperties beanInstance = (JsonSchemaConfigurationProperties) bean;
         
         if (containsProperties(resolutionContext, context)) {
