@@ -1,8 +1,6 @@
 package io.micronaut.jsonschema.configuration.validator;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -122,9 +120,9 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
     false
   );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final  AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =       new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final  AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO =       new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
   
       false,
@@ -170,7 +168,7 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
      * @param context The bean context
      * @return The bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
+    public ConfigurationValidatorConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
       ConfigurationValidatorConfiguration instance = new ConfigurationValidatorConfiguration();
       inject(resolutionContext, context, instance);
       return instance;
@@ -183,7 +181,7 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
      * @param bean The bean
      * @return The bean
      */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ConfigurationValidatorConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, ConfigurationValidatorConfiguration bean) {
       ConfigurationValidatorConfiguration beanInstance = (ConfigurationValidatorConfiguration) bean;
       boolean valueResolved = containsProperties(resolutionContext, context);
         
@@ -228,7 +226,7 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
     
     static {
       try {
-        $CONSTRUCTOR =       new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR =       new AbstractInitializableBeanDefinition.MethodReference(
       io.micronaut.jsonschema.configuration.validator.ConfigurationValidatorConfiguration.class,
       "<init>",
       null,
@@ -236,7 +234,7 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
       );
       
           
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]      {new AbstractInitializableBeanDefinition$MethodReference(
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]      {new AbstractInitializableBeanDefinition.MethodReference(
           io.micronaut.jsonschema.configuration.validator.ConfigurationValidatorConfiguration.class,
           "setCache",
           new Argument[]{            Argument.of(
@@ -317,8 +315,8 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
       false,
       false
     ),
-      null
-    ),      new AbstractInitializableBeanDefinition$MethodReference(
+      false, false
+    ),      new AbstractInitializableBeanDefinition.MethodReference(
           io.micronaut.jsonschema.configuration.validator.ConfigurationValidatorConfiguration.class,
           "setFailOnNotPresent",
           new Argument[]{            Argument.of(
@@ -399,8 +397,8 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
       false,
       false
     ),
-      null
-    ),      new AbstractInitializableBeanDefinition$MethodReference(
+      false, false
+    ),      new AbstractInitializableBeanDefinition.MethodReference(
           io.micronaut.jsonschema.configuration.validator.ConfigurationValidatorConfiguration.class,
           "setSuppressions",
           new Argument[]{            Argument.of(
@@ -507,8 +505,8 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
       false,
       false
     ),
-      null
-    ),      new AbstractInitializableBeanDefinition$MethodReference(
+      false, false
+    ),      new AbstractInitializableBeanDefinition.MethodReference(
           io.micronaut.jsonschema.configuration.validator.ConfigurationValidatorConfiguration.class,
           "setDependencyInjectionValidationStrategy",
           new Argument[]{            Argument.of(
@@ -613,7 +611,7 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
       false,
       false
     ),
-      null
+      false, false
     ),      };      
         $FAILURE = null;
       } catch (Throwable e) {
@@ -659,7 +657,7 @@ public class $ConfigurationValidatorConfiguration$Definition extends AbstractIni
      */
     protected $ConfigurationValidatorConfiguration$Definition(
           Class<ConfigurationValidatorConfiguration> beanClass,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
           beanClass,
           constructor,

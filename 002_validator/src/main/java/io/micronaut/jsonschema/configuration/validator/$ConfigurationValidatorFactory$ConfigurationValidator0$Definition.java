@@ -1,8 +1,6 @@
 package io.micronaut.jsonschema.configuration.validator;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -119,9 +117,9 @@ public class $ConfigurationValidatorFactory$ConfigurationValidator0$Definition e
     }
   );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     
-    private static final  AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =       new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final  AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO =       new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
   
       false,
@@ -167,7 +165,7 @@ public class $ConfigurationValidatorFactory$ConfigurationValidator0$Definition e
      * @param context The bean context
      * @return The bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
+    public ConfigurationValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
       final ConfigurationValidatorFactory factoryBean = (ConfigurationValidatorFactory) resolutionContext.getBean(
   
         ConfigurationValidatorFactory.class
@@ -197,7 +195,7 @@ public class $ConfigurationValidatorFactory$ConfigurationValidator0$Definition e
     
     static {
       try {
-        $CONSTRUCTOR =       new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR =       new AbstractInitializableBeanDefinition.MethodReference(
       io.micronaut.jsonschema.configuration.validator.ConfigurationValidatorFactory.class,
       "configurationValidator",
       new Argument[]{      Argument.of(
@@ -317,7 +315,7 @@ public class $ConfigurationValidatorFactory$ConfigurationValidator0$Definition e
      */
     protected $ConfigurationValidatorFactory$ConfigurationValidator0$Definition(
           Class<ConfigurationValidator> beanClass,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
           beanClass,
           constructor,

@@ -1,7 +1,6 @@
 package io.micronaut.jsonschema.configuration.validator.management;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -17,8 +16,8 @@ import java.util.Map;
 @Generated
 class $ConfigurationEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinition {
     
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getErrors() { 
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getErrors() { 
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 ConfigurationEndpoint.class,
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
@@ -64,7 +63,7 @@ class $ConfigurationEndpoint$Definition$Exec extends AbstractExecutableMethodsDe
     
     public $ConfigurationEndpoint$Definition$Exec() {
         super(
-            new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$getErrors()}        );
+            new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$getErrors()}        );
     }
     
     protected Object dispatch(int index, Object bean, Object[] arguments) {

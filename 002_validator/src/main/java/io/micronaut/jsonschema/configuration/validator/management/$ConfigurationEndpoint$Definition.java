@@ -1,8 +1,6 @@
 package io.micronaut.jsonschema.configuration.validator.management;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -10,7 +8,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesCustomCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -148,11 +145,11 @@ public class $ConfigurationEndpoint$Definition extends AbstractInitializableBean
     
     private static final Throwable $FAILURE;
     
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     
     private static $ConfigurationEndpoint$Definition$Exec $EXEC;
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -223,10 +220,10 @@ public class $ConfigurationEndpoint$Definition extends AbstractInitializableBean
     
     static {
         Throwable $failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
         try {
             $ConfigurationEndpoint$Definition$Exec $exec = null;
-            $constructor = new AbstractInitializableBeanDefinition$MethodReference(ConfigurationEndpoint.class, "<init>", new Argument[]{
+            $constructor = new AbstractInitializableBeanDefinition.MethodReference(ConfigurationEndpoint.class, "<init>", new Argument[]{
                     Argument.of(ConfigurationErrors.class,"configurationErrors")
                 }, null);
             
@@ -257,7 +254,7 @@ public class $ConfigurationEndpoint$Definition extends AbstractInitializableBean
             }),
         new MatchesPropertyCondition("micronaut.jsonschema.configuration.validator.endpoint.enabled","true",
                 "true",
-                MatchesPropertyCondition$Condition.EQUALS)};
+                MatchesPropertyCondition.Condition.EQUALS)};
     }
     
     private static final Condition[] $POST_CONDITIONS;
@@ -278,7 +275,7 @@ public class $ConfigurationEndpoint$Definition extends AbstractInitializableBean
     }
     
     protected $ConfigurationEndpoint$Definition(Class $beanType, 
-            AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
                 super($beanType, 
                 $constructor, 
                 $ANNOTATION_METADATA,

@@ -1,15 +1,12 @@
 package io.micronaut.jsonschema.configuration.validator.management;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -82,9 +79,9 @@ public class $ConfigurationHealthIndicator$Definition extends AbstractInitializa
     
     private static final Throwable $FAILURE;
     
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -134,9 +131,9 @@ public class $ConfigurationHealthIndicator$Definition extends AbstractInitializa
     
     static {
         Throwable $failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
         try {
-            $constructor = new AbstractInitializableBeanDefinition$MethodReference(ConfigurationHealthIndicator.class, "<init>", new Argument[]{
+            $constructor = new AbstractInitializableBeanDefinition.MethodReference(ConfigurationHealthIndicator.class, "<init>", new Argument[]{
                     Argument.of(ConfigurationErrors.class,"configurationErrors")
                 }, null);
             
@@ -165,7 +162,7 @@ public class $ConfigurationHealthIndicator$Definition extends AbstractInitializa
             }),
         new MatchesPropertyCondition("endpoints.health.configurationerrors.enabled","true",
                 "true",
-                MatchesPropertyCondition$Condition.EQUALS)};
+                MatchesPropertyCondition.Condition.EQUALS)};
     }
     
     private static final Condition[] $POST_CONDITIONS;
@@ -174,7 +171,7 @@ public class $ConfigurationHealthIndicator$Definition extends AbstractInitializa
     }
     
     protected $ConfigurationHealthIndicator$Definition(Class $beanType, 
-            AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
                 super($beanType, 
                 $constructor, 
                 $ANNOTATION_METADATA,
