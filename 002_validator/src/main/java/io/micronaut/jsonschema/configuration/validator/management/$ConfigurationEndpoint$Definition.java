@@ -165,7 +165,7 @@ public class $ConfigurationEndpoint$Definition extends AbstractInitializableBean
         return new $ConfigurationEndpoint$Definition();
     }
     
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ConfigurationEndpoint instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         ConfigurationErrors $p0 = (ConfigurationErrors) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
         
         return new ConfigurationEndpoint($p0

@@ -97,7 +97,7 @@ public class $ConfigurationHealthIndicator$Definition extends AbstractInitializa
         return new $ConfigurationHealthIndicator$Definition();
     }
     
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ConfigurationHealthIndicator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         ConfigurationErrors $p0 = (ConfigurationErrors) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
         
         return new ConfigurationHealthIndicator($p0
