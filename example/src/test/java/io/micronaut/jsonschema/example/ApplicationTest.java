@@ -26,9 +26,14 @@ class ApplicationTest {
     }
 
     private static EmbeddedServer start(Path configFile) {
+        return start(configFile, "REACHABLE");
+    }
+
+    private static EmbeddedServer start(Path configFile, String strategy) {
         System.setProperty("micronaut.config.files", configFile.toString());
         try {
-            return ApplicationContext.run(EmbeddedServer.class, Map.of("micronaut.server.port", -1));
+            return ApplicationContext.run(EmbeddedServer.class, Map.of("micronaut.server.port", -1,
+                    "micronaut.jsonschema.configuration.validator.dependency-injection-validation-strategy", strategy));
         } finally {
             System.clearProperty("micronaut.config.files");
         }
@@ -54,6 +59,18 @@ class ApplicationTest {
             var health = get(server, "/health");
             assertEquals(200, health.statusCode());
             assertTrue(health.body().matches(".*\"configurationerrors\":\\{[^{]*\"status\":\"UP\".*"), health.body());
+        }
+    }
+
+    @Test
+    void injectErrorsOverHttp(@TempDir Path dir) throws Exception {
+        var valid = Files.writeString(dir.resolve("valid.yml"), "greeting:\n  text: Hi\n");
+        for (var strategy : new String[] {"REACHABLE", "APPLICATION_BEANS"}) {
+            try (var server = start(valid, strategy)) {
+                assertEquals("{\"errors\":[]}", get(server, "/injecterrors").body());
+                var health = get(server, "/health").body();
+                assertTrue(health.matches(".*\"injecterrors\":\\{[^{]*\"status\":\"UP\".*"), health);
+            }
         }
     }
 }

@@ -149,7 +149,7 @@ public class $InjectErrorsEndpoint$Definition extends AbstractInitializableBeanD
     return new $InjectErrorsEndpoint$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public InjectErrorsEndpoint instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return new InjectErrorsEndpoint((DependencyInjectionErrors) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null));
   }

@@ -100,7 +100,7 @@ public class $InjectErrorsHealthIndicator$Definition extends AbstractInitializab
     return new $InjectErrorsHealthIndicator$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public InjectErrorsHealthIndicator instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return new InjectErrorsHealthIndicator((DependencyInjectionErrors) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null));
   }
