@@ -1,7 +1,6 @@
 package io.micronaut.jsonschema.configuration.validator;
 
 import io.micronaut.context.env.Environment;
-import io.micronaut.core.annotation.Internal;
 
 import jakarta.inject.Singleton;
 
@@ -13,7 +12,6 @@ import org.jspecify.annotations.Nullable;
  * <p>Validates the environment's configuration; with {@code cache} on, the first result is kept for the context's life.</p>
  */
 @Singleton
-@Internal
 final class DefaultConfigurationErrors implements ConfigurationErrors {
 
     private final Environment environment;

@@ -2,7 +2,6 @@ package io.micronaut.jsonschema.configuration.validator;
 
 import io.micronaut.context.ConfigurableBeanContext;
 import io.micronaut.context.annotation.Requires;
-import io.micronaut.core.annotation.Internal;
 import io.micronaut.core.util.StringUtils;
 
 import jakarta.inject.Singleton;
@@ -15,7 +14,6 @@ import org.jspecify.annotations.Nullable;
  * <p>Validates the dependency injection of the context; with {@code cache} on, the first result is kept for the context's life.</p>
  */
 @Singleton
-@Internal
 @Requires(property = "micronaut.jsonschema.configuration.validator.dependency-injection.enabled", value = StringUtils.TRUE)
 final class DefaultDependencyInjectionErrors implements DependencyInjectionErrors {
 
