@@ -314,7 +314,7 @@ public final class HtmlConfigurationErrorReporter implements ConfigurationErrorR
         return value.substring(0, maxChars - 3) + "...";
     }
 
-    private static String formatDetails(String message, @Nullable String disabledReason) {
+    static String formatDetails(String message, @Nullable String disabledReason) {
         if (disabledReason == null || disabledReason.isBlank()) {
             return message;
         }

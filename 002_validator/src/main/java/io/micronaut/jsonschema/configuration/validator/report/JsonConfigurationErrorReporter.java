@@ -37,15 +37,10 @@ public final class JsonConfigurationErrorReporter implements ConfigurationErrorR
                         Objects.requireNonNullElse(e.originLocation(), ""), Objects.requireNonNullElse(e.rawPropertyName(), ""),
                         Objects.requireNonNullElse(e.rawValue(), ""), e.lineNumber())).toList(),
                 dependencyInjectionErrors.stream().map(e -> new JsonDependencyInjectionError(e.injectionPoint(), e.bean(),
-                        details(e), e.failingPath(), Objects.requireNonNullElse(e.snippet(), ""),
-                        Objects.requireNonNullElse(e.snippetLanguage(), ""))).toList());
+                        HtmlConfigurationErrorReporter.formatDetails(e.message(), e.disabledReason()), e.failingPath(),
+                        Objects.requireNonNullElse(e.snippet(), ""), Objects.requireNonNullElse(e.snippetLanguage(), ""))).toList());
         output.write(jsonMapper.writeValueAsBytes(report));
         output.flush();
-    }
-
-    private static String details(DependencyInjectionError error) {
-        var disabledReason = error.disabledReason();
-        return disabledReason == null || disabledReason.isBlank() ? error.message() : error.message() + " | Disabled: " + disabledReason;
     }
 
     /**
