@@ -561,9 +561,10 @@ public final class ConfigurationJsonSchemaValidator implements ConfigurationVali
                 var node = schema.root();
                 var path = schema.prefix();
                 var start = 0;
-                if (KIND_EACH_PROPERTY.equals(schema.metadata().kind()) && additional(schema, node) != null) {
+                var entries = KIND_EACH_PROPERTY.equals(schema.metadata().kind()) ? additional(schema, node) : null;
+                if (entries != null) {
                     steps.add(new ObjectStep(path, node, stripIndexes(segments[0])));
-                    node = additional(schema, node);
+                    node = entries;
                     path = path + "." + segments[0];
                     start = 1;
                 }
@@ -655,16 +656,12 @@ public final class ConfigurationJsonSchemaValidator implements ConfigurationVali
                         return Files.isRegularFile(path) ? Optional.of(Files.readAllLines(path, StandardCharsets.UTF_8)) : Optional.empty();
                     }
                     var resource = environment.getResourceAsStream(l);
-                    if (resource.isEmpty()) {
-                        resource = environment.getResourceAsStream("classpath:" + l);
-                    }
                     if (resource.isPresent()) {
                         try (InputStream input = resource.get()) {
                             return Optional.of(new String(input.readAllBytes(), StandardCharsets.UTF_8).lines().toList());
                         }
                     }
-                    var path = Path.of(l);
-                    return Files.isRegularFile(path) ? Optional.of(Files.readAllLines(path, StandardCharsets.UTF_8)) : Optional.empty();
+                    return Optional.empty();
                 } catch (IOException | RuntimeException e) {
                     return Optional.empty();
                 }

@@ -74,10 +74,6 @@ public final class DefaultDependencyInjectionValidator implements DependencyInje
         return walk.errors;
     }
 
-    private static String shortName(Class<?> type) {
-        return type.getSimpleName();
-    }
-
     /**
      * Whether the context can satisfy the argument without a bean of its type: optional, nullable, lazy, collection and
      * value arguments, arguments given at creation ({@code @Parameter}), the bean that an {@code @EachBean} bean is made for
@@ -116,7 +112,7 @@ public final class DefaultDependencyInjectionValidator implements DependencyInje
             }
             var beanName = bean.getBeanType().getName();
             for (var argument : bean.getConstructor().getArguments()) {
-                check(bean, argument, beanName + "(" + shortName(argument.getType()) + " " + argument.getName() + ")", root, path);
+                check(bean, argument, beanName + "(" + argument.getType().getSimpleName() + " " + argument.getName() + ")", root, path);
             }
             for (var field : bean.getInjectedFields()) {
                 check(bean, field.asArgument(), beanName + "." + field.getName(), root, path);
@@ -124,7 +120,7 @@ public final class DefaultDependencyInjectionValidator implements DependencyInje
             if (!bean.isConfigurationProperties()) {
                 for (var method : bean.getInjectedMethods()) {
                     for (var argument : method.getArguments()) {
-                        check(bean, argument, beanName + "." + method.getName() + "(" + shortName(argument.getType()) + " " + argument.getName() + ")", root, path);
+                        check(bean, argument, beanName + "." + method.getName() + "(" + argument.getType().getSimpleName() + " " + argument.getName() + ")", root, path);
                     }
                 }
             }
