@@ -88,8 +88,12 @@ public final class ConfigurationValidatorCli {
         }
 
         var properties = new HashMap<String, Object>();
-        properties.put(PREFIX + "fail-on-not-present", failOnNotPresent);
-        properties.put(PREFIX + "suppressions", suppressions);
+        if (failOnNotPresent) {
+            properties.put(PREFIX + "fail-on-not-present", true);
+        }
+        if (!suppressions.isEmpty()) {
+            properties.put(PREFIX + "suppressions", suppressions);
+        }
         if (strategy != null) {
             properties.put(PREFIX + "dependency-injection.enabled", true);
             properties.put(PREFIX + "dependency-injection-validation-strategy", strategy.name());

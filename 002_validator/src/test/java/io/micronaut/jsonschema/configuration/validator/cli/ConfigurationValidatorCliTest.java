@@ -35,6 +35,11 @@ class ConfigurationValidatorCliTest {
         assertTrue(json.startsWith("{\"configurationErrors\":[{\"property\":\"micronaut.executors.custom.core-pool-size\""), json);
         assertTrue(!json.contains("greeting."), json);
 
+        // without the options, the application's own settings hold
+        assertEquals(1, run("--env", "invalid", "--env", "configured", "--format", "json"));
+        var configured = out.toString(StandardCharsets.UTF_8);
+        assertTrue(configured.contains("{\"property\":\"greeting.unknown-key\",\"type\":\"ERROR\"") && !configured.contains("greeting.repeat"), configured);
+
         assertEquals(0, run("--env", "valid", "--format", "json"));
         assertEquals("{}", out.toString(StandardCharsets.UTF_8));
 
