@@ -58,7 +58,7 @@ public final class ConfigurationJsonSchemaValidator implements ConfigurationVali
     private static final String FORMAT_DURATION = "duration";
     private static final Pattern INDEX = Pattern.compile("\\[\\d+]");
     private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
-    private static final Pattern DURATION = Pattern.compile("-?\\d+(ns|us|ms|s|m|h|d)", Pattern.CASE_INSENSITIVE);
+    private static final Pattern DURATION = Pattern.compile("-?\\d+(ns|us|ms|s|m|h|d)");
     private static final Pattern YAML_KEY = Pattern.compile("^(\\s*)(?:-\\s+)?(\"[^\"]*\"|'[^']*'|[^\\s#:'\"][^:#]*?)\\s*:(?:\\s|$)");
     private static final Set<String> TEXT_ORIGINS = Set.of("System.properties", "System.env");
     private static final int SNIPPET_LINES_AROUND = 2;

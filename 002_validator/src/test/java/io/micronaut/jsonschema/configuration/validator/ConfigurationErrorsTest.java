@@ -52,6 +52,8 @@ class ConfigurationErrorsTest {
         assertTrue(summary(failing).containsKey("greeting.secret.key"));
 
         assertEquals(Set.of(), errors(Map.of(), "valid"));
+        // Micronaut reads the units of a duration in lower case only
+        assertEquals(Map.of("greeting.delay", "ERROR format"), summary(errors(Map.of("greeting.delay", "10S"), "valid")));
     }
 
     @Test
