@@ -68,7 +68,7 @@ class $ConfigurationEndpoint$Definition$Exec extends AbstractExecutableMethodsDe
     
     protected Object dispatch(int index, Object bean, Object[] arguments) {
         switch(index) {
-            case 0: return (Object)((ConfigurationEndpoint)bean).getErrors();     
+            case 0: return ((ConfigurationEndpoint)bean).getErrors();     
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -124,8 +124,8 @@ public final class $MicronautMetadata$Introspection extends AbstractInitializabl
         return true;
     }
 
-    protected Object instantiateInternal(Object[] dispatchTarget) {
-        return new MicronautMetadata((String)dispatchTarget[0], (String)dispatchTarget[1], (String)dispatchTarget[2], (String)dispatchTarget[3]);
+    protected Object instantiateInternal(Object[] values) {
+        return new MicronautMetadata((String)values[0], (String)values[1], (String)values[2], (String)values[3]);
     }
 
     public boolean isBuildable() {

@@ -25,12 +25,12 @@ public final class $JsonConfigurationErrorReporter$JsonReport$Introspection exte
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $CONFIGURATIONERRORS_PROPERTY_JsonReportIntrospection_Introspection_Property_Reference() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef configurationErrorsPropertyRef() {
       Argument configurationErrorsArgument = Argument.of(List.class, "configurationErrors", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(JsonConfigurationErrorReporter.JsonConfigurationError.class, "E")});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(configurationErrorsArgument, configurationErrorsArgument, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $DEPENDENCYINJECTIONERRORS_PROPERTY_JsonReportIntrospection_Introspection_Property_Reference() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef dependencyInjectionErrorsPropertyRef() {
       Argument dependencyInjectionErrorsArgument = Argument.of(List.class, "dependencyInjectionErrors", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(JsonConfigurationErrorReporter.JsonDependencyInjectionError.class, "E")});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependencyInjectionErrorsArgument, dependencyInjectionErrorsArgument, null, 2, -1, 3, true, false);
    }
@@ -42,15 +42,11 @@ public final class $JsonConfigurationErrorReporter$JsonReport$Introspection exte
    protected final Object dispatchOne(int index, Object target, Object value) {
       switch (index) {
          case 0 -> {
-            JsonConfigurationErrorReporter.JsonReport bean = (JsonConfigurationErrorReporter.JsonReport)target;
-            List configurationErrors = bean.configurationErrors();
-            return configurationErrors;
+            return ((JsonConfigurationErrorReporter.JsonReport) target).configurationErrors();
          }
          case 1 -> throw new UnsupportedOperationException("Cannot mutate property [configurationErrors] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.jsonschema.configuration.validator.report.JsonConfigurationErrorReporter$JsonReport");
          case 2 -> {
-            JsonConfigurationErrorReporter.JsonReport bean = (JsonConfigurationErrorReporter.JsonReport)target;
-            List dependencyInjectionErrors = bean.dependencyInjectionErrors();
-            return dependencyInjectionErrors;
+            return ((JsonConfigurationErrorReporter.JsonReport) target).dependencyInjectionErrors();
          }
          case 3 -> throw new UnsupportedOperationException("Cannot mutate property [dependencyInjectionErrors] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.jsonschema.configuration.validator.report.JsonConfigurationErrorReporter$JsonReport");
          default -> throw this.unknownDispatchAtIndexException(index);
@@ -139,7 +135,7 @@ public final class $JsonConfigurationErrorReporter$JsonReport$Introspection exte
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "RECORD")), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "RECORD")), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
-      $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$CONFIGURATIONERRORS_PROPERTY_JsonReportIntrospection_Introspection_Property_Reference(), $DEPENDENCYINJECTIONERRORS_PROPERTY_JsonReportIntrospection_Introspection_Property_Reference()};
+      $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{configurationErrorsPropertyRef(), dependencyInjectionErrorsPropertyRef()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
