@@ -686,7 +686,8 @@ public final class ConfigurationJsonSchemaValidator implements ConfigurationVali
                         if (!matcher.find()) {
                             continue;
                         }
-                        var indent = matcher.group(1).length();
+                        // a key of a list item ("- key:") sits at the column of the key, not of the dash
+                        var indent = matcher.start(2);
                         var key = matcher.group(2).trim().replaceAll("^[\"']|[\"']$", "");
                         while (!keys.isEmpty() && keys.peekLast().getKey() >= indent) {
                             keys.removeLast();

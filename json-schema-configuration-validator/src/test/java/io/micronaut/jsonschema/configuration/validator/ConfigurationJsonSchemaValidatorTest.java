@@ -30,7 +30,7 @@ class ConfigurationJsonSchemaValidatorTest {
     void stringNumberArrayAndObjectRules() {
         var errors = validate(ApplicationContext.builder().environments("rules"));
         assertEquals(Map.of(
-                "rules", "maxProperties: expected at most 5 properties but was 7",
+                "rules", "maxProperties: expected at most 5 properties but was 8",
                 "rules.code", "pattern: expected a value matching ^[A-Z]+$ but was abcd | maxLength: expected at most 3 characters but was 4",
                 "rules.mode", "const: expected strict but was loose",
                 "rules.ratio", "exclusiveMaximum: expected a value < 1 but was 1",
@@ -38,6 +38,9 @@ class ConfigurationJsonSchemaValidatorTest {
                 "rules.ports", "items[1]: type: expected integer but was string",
                 "rules.nested", "required: expected the property rules.nested.id to be set",
                 "pools.small.size", "minimum: expected a value >= 1 but was 0"), messages(errors));
+        // the keys of a list item written at the list's own indentation belong to the item, not beside the list
+        var mode = errors.stream().filter(e -> e.property().equals("rules.mode")).findFirst().orElseThrow();
+        assertEquals(6, mode.lineNumber());
     }
 
     @Test
